@@ -1,0 +1,5 @@
+package org.qualara.GokuVA;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
